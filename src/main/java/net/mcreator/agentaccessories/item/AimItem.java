@@ -1,0 +1,29 @@
+package net.mcreator.agentaccessories.item;
+
+import net.mcreator.agentaccessories.AgentAccessoriesModElements;
+import net.mcreator.agentaccessories.itemgroup.GunsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The aim attachment, which turns a pistol into a sniper pistol in the gun crafter.
+ */
+@AgentAccessoriesModElements.ModElement.Tag
+public class AimItem extends AgentAccessoriesModElements.ModElement {
+	@ObjectHolder("agent_accessories:aim")
+	public static final Item block = null;
+	public AimItem(AgentAccessoriesModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GunsItemGroup.tab).func_200917_a(64));
+			setRegistryName("aim");
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's RenderSystem (see README): there is no GPU here, so the render state
+// calls change nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

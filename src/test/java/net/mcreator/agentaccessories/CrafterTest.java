@@ -185,6 +185,8 @@ class CrafterTest extends ModTest {
 			assertSame(player.field_71069_bz, player.field_71070_bA);
 			player.field_71134_c.useOnBlock(Hand.MAIN_HAND, pos);
 		}
+		mc.keyPressed(256);
+		assertNull(mc.field_71462_r);
 	}
 
 	@Test

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.agentaccessories.AgentAccessoriesMod;
 import net.mcreator.agentaccessories.AgentAccessoriesModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;

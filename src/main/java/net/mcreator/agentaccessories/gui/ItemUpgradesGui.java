@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.agentaccessories.AgentAccessoriesMod;
 import net.mcreator.agentaccessories.AgentAccessoriesModElements;
 import net.mcreator.agentaccessories.procedures.CraftButtonProcedureProcedure;
 import net.minecraft.client.gui.ScreenManager;

@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Scanner;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -77,7 +78,7 @@ public class ModLoader {
 
 	/** The @ObjectHolder fields of the mod, by class and field name, with what they hold. */
 	public static Map<String, Object> objectHolders() throws Exception {
-		Map<String, Object> holders = new java.util.TreeMap<>();
+		Map<String, Object> holders = new TreeMap<>();
 		for (ModFileScanData.AnnotationData data : annotated(ObjectHolder.class))
 			if (data.getMemberName() != null) {
 				Field field = holderField(data);

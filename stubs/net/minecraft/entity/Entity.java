@@ -14,7 +14,6 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.ZERO;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -66,9 +65,8 @@ public abstract class Entity {
 		return Math.abs(px - x) <= type.width / 2 && Math.abs(pz - z) <= type.width / 2 && py >= y && py <= y + type.height;
 	}
 
-	/** setSilent */
+	/** setSilent: entities here make no sounds of their own */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** remove */

@@ -3,13 +3,11 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	public final Effect effect;
-	private final int amplifier;
 	private int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

@@ -13,8 +13,7 @@ public class FontRenderer {
 	}
 
 	/** drawString */
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
 		mc.drawn.add("text " + text + " " + (int) x + " " + (int) y);
-		return (int) x + text.length() * 6;
 	}
 }

@@ -21,8 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private Entity shooter;
 	private double damage = 2;
-	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -60,9 +58,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70127_C = field_70125_A;
 	}
 
-	/** setIsCritical */
+	/** setIsCritical: no critical bonus here */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** setDamage */
@@ -70,9 +67,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	/** setKnockbackStrength */
+	/** setKnockbackStrength: hits push nothing back here */
 	public void func_70240_a(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** arrowHit: called after a hit has counted the arrow as stuck in the target */

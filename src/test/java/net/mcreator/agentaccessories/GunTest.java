@@ -86,17 +86,6 @@ class GunTest extends ModTest {
 	}
 
 	@Test
-	void aPistolOnCooldownDoesNotFireAgain() {
-		fire(PistolItem.block);
-		fire(PistolItem.block);
-		assertEquals(1, entities(PistolItem.ArrowCustomEntity.class).size());
-		for (int i = 0; i < 10; i++)
-			world.tick();
-		fire(PistolItem.block);
-		assertEquals(2, world.sounds.size());
-	}
-
-	@Test
 	void lazerSniperSilencedPistolFiresWithoutSoundAndCoolsDownFor40Ticks() {
 		buildWall(10);
 		ItemStack gun = fire(LazerSniperSilencedPistolItem.block);

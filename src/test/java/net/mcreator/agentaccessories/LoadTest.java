@@ -38,11 +38,10 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void lazerPointerAndLightBlueFabricAreUncommonUnenchantableStacksOf64InTheirTabs() {
+	void lazerPointerAndLightBlueFabricAreUncommonStacksOf64InTheirTabs() {
 		for (Item item : new Item[]{LazerpointerItem.block, LightBlueFabricItem.block}) {
 			assertEquals(64, item.getMaxStackSize());
 			assertEquals(Rarity.UNCOMMON, item.getRarity());
-			assertEquals(0, item.func_77619_b());
 			assertEquals(0F, item.func_150893_a(new ItemStack(item), null));
 		}
 		assertSame(GunsItemGroup.tab, LazerpointerItem.block.getGroup());

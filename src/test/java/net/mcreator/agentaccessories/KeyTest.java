@@ -61,13 +61,13 @@ class KeyTest extends ModTest {
 	}
 
 	@Test
-	void theSniperSilencedPistolReloadsWithoutTheSound() {
+	void theSniperSilencedPistolReloadsWithTheSound() {
 		ItemStack used = hold(SniperSilencedPistolItem.block);
 		player.field_71071_by.add(new ItemStack(FullstoreItem.block));
 		mc.keyPressed(GLFW.GLFW_KEY_R);
 		assertNotSame(used, player.func_184614_ca());
 		assertEquals(0, magazines());
-		assertTrue(world.sounds.isEmpty());
+		assertEquals(1, world.sounds.size());
 	}
 
 	@Test

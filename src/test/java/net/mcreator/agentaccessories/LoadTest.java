@@ -42,7 +42,7 @@ class LoadTest extends ModTest {
 		for (Item item : new Item[]{LazerpointerItem.block, LightBlueFabricItem.block}) {
 			assertEquals(64, item.getMaxStackSize());
 			assertEquals(Rarity.UNCOMMON, item.getRarity());
-			assertEquals(0F, item.func_150893_a(new ItemStack(item), null));
+			assertEquals(1F, item.func_150893_a(new ItemStack(item), null));
 		}
 		assertSame(GunsItemGroup.tab, LazerpointerItem.block.getGroup());
 		assertSame(ClothItemGroup.tab, LightBlueFabricItem.block.getGroup());

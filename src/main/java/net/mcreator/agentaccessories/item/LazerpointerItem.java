@@ -39,8 +39,8 @@ public class LazerpointerItem extends AgentAccessoriesModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returning 0 means the item is no faster than a bare hand on any block.
-			return 0F;
+			// Returning 1 means the item is no faster than a bare hand on any block.
+			return 1F;
 		}
 	}
 }

@@ -32,8 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Reloads a held pistol by trading one Fullstore item from the inventory, but only for a player in
- * survival mode. The sound block covers seven pistol types, and each per-type block below handles
- * one.
+ * survival mode. The sound block covers all eight pistol types, and each per-type block below
+ * handles one.
  */
 public class PistolBulletsReloadProcedure {
 	/**
@@ -89,7 +89,6 @@ public class PistolBulletsReloadProcedure {
 			}
 		}.checkGamemode(entity)) {
 			// The sound plays only when a Fullstore item is present and a pistol type is held.
-			// SniperSilencedPistolItem is not in this list, so reloading it makes no sound.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == PistolItem.block
@@ -104,7 +103,9 @@ public class PistolBulletsReloadProcedure {
 							|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == LazerSilencedPistolItem.block
 							|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == LazerSniperSilencedPistolItem.block)) {
+									.func_77973_b() == LazerSniperSilencedPistolItem.block
+							|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77973_b() == SniperSilencedPistolItem.block)) {
 				// The server broadcasts the sound to nearby players. A client plays it locally
 				// instead. This branch casts to World without checking.
 				if (world instanceof World && !world.func_201670_d()) {
@@ -270,8 +271,7 @@ public class PistolBulletsReloadProcedure {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == SniperSilencedPistolItem.block) {
-				// Same reload steps, applied to SniperSilencedPistolItem. This type gets no reload
-				// sound from the earlier block.
+				// Same reload steps, applied to SniperSilencedPistolItem.
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(SniperSilencedPistolItem.block);
 					_setstack.func_190920_e(1);

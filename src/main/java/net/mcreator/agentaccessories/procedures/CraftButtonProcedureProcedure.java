@@ -42,10 +42,10 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Handles the craft button of the block at (x, y, z). Each top-level if below is one recipe. It
  * reads slots of that block's item handler, and only when every slot item and count test passes
- * does it act. It builds the result stack, hands it and the handler to a numbered
- * _lambda$executeProcedure$ helper, then calls one such helper per input slot. Recipes are checked
- * one after another in a single call. Each guard reads the slots afresh, so it sees whatever the
- * blocks before it already changed.
+ * does it act. It builds the result stack, hands it and the handler to the recipe's output helper
+ * (setPistolOutput for the pistol), then calls one consume helper per input slot. Recipes are
+ * checked one after another in a single call. Each guard reads the slots afresh, so it sees
+ * whatever the blocks before it already changed.
  */
 public class CraftButtonProcedureProcedure {
 	/**
@@ -306,11 +306,11 @@ public class CraftButtonProcedureProcedure {
 							return _retval.get();
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
-					// The prepared stack and the handler go to _lambda$executeProcedure$0. With no
-					// item handler present, ifPresent does nothing and the remaining steps still
-					// run.
+					// The prepared stack and the handler go to setNightvisiongogglesOutput. With
+					// no item handler present, ifPresent does nothing and the remaining steps
+					// still run.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$0(_setstack, capability));
+							.ifPresent(capability -> setNightvisiongogglesOutput(_setstack, capability));
 				}
 			}
 			{
@@ -320,7 +320,7 @@ public class CraftButtonProcedureProcedure {
 					// 16 equals the exact count the guard demanded in slots 0 to 3.
 					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$1(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot0(capability));
 				}
 			}
 			{
@@ -329,7 +329,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 1;
 					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$2(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot1(capability));
 				}
 			}
 			{
@@ -338,7 +338,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 2;
 					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$3(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot2(capability));
 				}
 			}
 			{
@@ -347,7 +347,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 3;
 					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$4(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot3(capability));
 				}
 			}
 			{
@@ -358,7 +358,7 @@ public class CraftButtonProcedureProcedure {
 					// slot 4 passes the guard just as a stack of 1 does.
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$5(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot4(capability));
 				}
 			}
 			{
@@ -367,7 +367,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 5;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$6(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot5(capability));
 				}
 			}
 			{
@@ -376,7 +376,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 6;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$7(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot6(capability));
 				}
 			}
 			{
@@ -385,7 +385,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 7;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$8(capability));
+							.ifPresent(capability -> consumeNightvisiongogglesSlot7(capability));
 				}
 			}
 		}
@@ -592,10 +592,10 @@ public class CraftButtonProcedureProcedure {
 							return _retval.get();
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
-					// Same hand-off as the helmet recipe, here to _lambda$executeProcedure$9. An
+					// Same hand-off as the helmet recipe, here to setPistolOutput. An
 					// absent handler means no call and no error.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$9(_setstack, capability));
+							.ifPresent(capability -> setPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -605,7 +605,7 @@ public class CraftButtonProcedureProcedure {
 					// 28 equals the exact count the guard required in slots 0 to 3.
 					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$10(capability));
+							.ifPresent(capability -> consumePistolSlot0(capability));
 				}
 			}
 			{
@@ -614,7 +614,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 1;
 					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$11(capability));
+							.ifPresent(capability -> consumePistolSlot1(capability));
 				}
 			}
 			{
@@ -623,7 +623,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 2;
 					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$12(capability));
+							.ifPresent(capability -> consumePistolSlot2(capability));
 				}
 			}
 			{
@@ -632,7 +632,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 3;
 					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$13(capability));
+							.ifPresent(capability -> consumePistolSlot3(capability));
 				}
 			}
 			{
@@ -643,7 +643,7 @@ public class CraftButtonProcedureProcedure {
 					// the item of Blocks.field_150350_a.
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$14(capability));
+							.ifPresent(capability -> consumePistolSlot4(capability));
 				}
 			}
 			{
@@ -652,7 +652,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 5;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$15(capability));
+							.ifPresent(capability -> consumePistolSlot5(capability));
 				}
 			}
 			{
@@ -661,7 +661,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 6;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$16(capability));
+							.ifPresent(capability -> consumePistolSlot6(capability));
 				}
 			}
 			{
@@ -670,7 +670,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 7;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$17(capability));
+							.ifPresent(capability -> consumePistolSlot7(capability));
 				}
 			}
 		}
@@ -802,7 +802,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$18(_setstack, capability));
+							.ifPresent(capability -> setSniperPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -812,7 +812,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$19(capability));
+							.ifPresent(capability -> consumeSniperPistolSlot9(capability));
 				}
 			}
 			{
@@ -821,7 +821,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$20(capability));
+							.ifPresent(capability -> consumeSniperPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -986,7 +986,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$21(_setstack, capability));
+							.ifPresent(capability -> setLazerPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -995,7 +995,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$22(capability));
+							.ifPresent(capability -> consumeLazerPistolSlot9(capability));
 				}
 			}
 			{
@@ -1004,7 +1004,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$23(capability));
+							.ifPresent(capability -> consumeLazerPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -1186,7 +1186,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$24(_setstack, capability));
+							.ifPresent(capability -> setAgentMaskOutput(_setstack, capability));
 				}
 			}
 			{
@@ -1197,7 +1197,7 @@ public class CraftButtonProcedureProcedure {
 					// 10 in slot 0 passes it, and this step still uses 1.
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$25(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot0(capability));
 				}
 			}
 			{
@@ -1206,7 +1206,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 1;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$26(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot1(capability));
 				}
 			}
 			{
@@ -1215,7 +1215,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 2;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$27(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot2(capability));
 				}
 			}
 			{
@@ -1224,7 +1224,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 3;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$28(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot3(capability));
 				}
 			}
 			{
@@ -1233,7 +1233,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 4;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$29(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot4(capability));
 				}
 			}
 			{
@@ -1242,7 +1242,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 5;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$30(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot5(capability));
 				}
 			}
 			{
@@ -1251,7 +1251,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 6;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$31(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot6(capability));
 				}
 			}
 			{
@@ -1260,7 +1260,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 7;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$32(capability));
+							.ifPresent(capability -> consumeAgentMaskSlot7(capability));
 				}
 			}
 		}
@@ -1392,7 +1392,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$33(_setstack, capability));
+							.ifPresent(capability -> setSilencedPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -1401,7 +1401,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$34(capability));
+							.ifPresent(capability -> consumeSilencedPistolSlot9(capability));
 				}
 			}
 			{
@@ -1410,7 +1410,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$35(capability));
+							.ifPresent(capability -> consumeSilencedPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -1562,7 +1562,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$36(_setstack, capability));
+							.ifPresent(capability -> setLazerSniperPistolFromSniperPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -1571,7 +1571,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$37(capability));
+							.ifPresent(capability -> consumeLazerSniperPistolFromSniperPistolSlot9(capability));
 				}
 			}
 			{
@@ -1580,7 +1580,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$38(capability));
+							.ifPresent(capability -> consumeLazerSniperPistolFromSniperPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -1731,7 +1731,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$39(_setstack, capability));
+							.ifPresent(capability -> setLazerSniperPistolFromLazerPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -1740,7 +1740,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$40(capability));
+							.ifPresent(capability -> consumeLazerSniperPistolFromLazerPistolSlot9(capability));
 				}
 			}
 			{
@@ -1749,7 +1749,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$41(capability));
+							.ifPresent(capability -> consumeLazerSniperPistolFromLazerPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -1934,7 +1934,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$42(_setstack, capability));
+							.ifPresent(capability -> setLazerSilencedPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -1943,7 +1943,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$43(capability));
+							.ifPresent(capability -> consumeLazerSilencedPistolSlot9(capability));
 				}
 			}
 			{
@@ -1952,7 +1952,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$44(capability));
+							.ifPresent(capability -> consumeLazerSilencedPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -2137,7 +2137,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$45(_setstack, capability));
+							.ifPresent(capability -> setSniperSilencedPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -2146,7 +2146,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$46(capability));
+							.ifPresent(capability -> consumeSniperSilencedPistolSlot9(capability));
 				}
 			}
 			{
@@ -2155,7 +2155,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$47(capability));
+							.ifPresent(capability -> consumeSniperSilencedPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -2376,7 +2376,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$48(_setstack, capability));
+							.ifPresent(capability -> setLazerSniperSilencedPistolOutput(_setstack, capability));
 				}
 			}
 			{
@@ -2385,7 +2385,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 9;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$49(capability));
+							.ifPresent(capability -> consumeLazerSniperSilencedPistolSlot9(capability));
 				}
 			}
 			{
@@ -2394,7 +2394,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 10;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$50(capability));
+							.ifPresent(capability -> consumeLazerSniperSilencedPistolSlot10(capability));
 				}
 			}
 			// wear down the welding tool in slot 11
@@ -2522,7 +2522,7 @@ public class CraftButtonProcedureProcedure {
 						}
 					}.getAmount(world, new BlockPos(x, y, z), 15) + 1));
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$51(_setstack, capability));
+							.ifPresent(capability -> setFullstoreOutput(_setstack, capability));
 				}
 			}
 			{
@@ -2531,7 +2531,7 @@ public class CraftButtonProcedureProcedure {
 					int _sltid = 13;
 					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$52(capability));
+							.ifPresent(capability -> consumeFullstoreSlot13(capability));
 				}
 			}
 			{
@@ -2541,7 +2541,7 @@ public class CraftButtonProcedureProcedure {
 					// 20 equals the exact bullet count the guard required in slot 14.
 					int _amount = 20;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
-							.ifPresent(capability -> _lambda$executeProcedure$53(capability));
+							.ifPresent(capability -> consumeFullstoreSlot14(capability));
 				}
 			}
 		}
@@ -2554,7 +2554,7 @@ public class CraftButtonProcedureProcedure {
 	 * is left unchanged with no error or return value, so callers cannot tell whether the write
 	 * happened.
 	 */
-	private static void _lambda$executeProcedure$0(ItemStack _setstack, IItemHandler capability) {
+	private static void setNightvisiongogglesOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
@@ -2564,7 +2564,7 @@ public class CraftButtonProcedureProcedure {
 	 * Applies the step to slot 0 with amount 16. This and the next three helpers do the same to
 	 * slots 0, 1, 2 and 3 in turn, so a change to one amount should be matched in the other three.
 	 */
-	private static void _lambda$executeProcedure$1(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			// Works on the stack returned by func_77946_l, not on the slot's own stack. Only the
 			// setStackInSlot call below puts the result into the slot, so without that write-back
@@ -2577,7 +2577,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$2(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g((int) (16));
@@ -2585,7 +2585,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$3(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g((int) (16));
@@ -2593,7 +2593,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$4(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g((int) (16));
@@ -2604,7 +2604,7 @@ public class CraftButtonProcedureProcedure {
 	/**
 	 * Same step for slot 4 with amount 1. Slots 4 to 7 each take 1, against 16 for slots 0 to 3.
 	 */
-	private static void _lambda$executeProcedure$5(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2612,7 +2612,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$6(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2620,7 +2620,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$7(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2628,7 +2628,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$8(IItemHandler capability) {
+	private static void consumeNightvisiongogglesSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2639,7 +2639,7 @@ public class CraftButtonProcedureProcedure {
 	/**
 	 * Same write to slot 8 as the first helper, storing whatever stack the caller passes.
 	 */
-	private static void _lambda$executeProcedure$9(ItemStack _setstack, IItemHandler capability) {
+	private static void setPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
@@ -2649,7 +2649,7 @@ public class CraftButtonProcedureProcedure {
 	 * Second set over slots 0 to 3, passing 28 instead of 16. Slots 4 to 7 again follow with 1
 	 * each, and slot 8 is the slot written by the paired setter.
 	 */
-	private static void _lambda$executeProcedure$10(IItemHandler capability) {
+	private static void consumePistolSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g((int) (28));
@@ -2657,7 +2657,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$11(IItemHandler capability) {
+	private static void consumePistolSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g((int) (28));
@@ -2665,7 +2665,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$12(IItemHandler capability) {
+	private static void consumePistolSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g((int) (28));
@@ -2673,7 +2673,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$13(IItemHandler capability) {
+	private static void consumePistolSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g((int) (28));
@@ -2681,7 +2681,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$14(IItemHandler capability) {
+	private static void consumePistolSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2689,7 +2689,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$15(IItemHandler capability) {
+	private static void consumePistolSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2697,7 +2697,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$16(IItemHandler capability) {
+	private static void consumePistolSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2705,7 +2705,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$17(IItemHandler capability) {
+	private static void consumePistolSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2717,7 +2717,7 @@ public class CraftButtonProcedureProcedure {
 	 * Writes into slot 12. The helpers right after it pair slot 12 with slots 9 and 10, each given
 	 * amount 1.
 	 */
-	private static void _lambda$executeProcedure$18(ItemStack _setstack, IItemHandler capability) {
+	private static void setSniperPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
@@ -2727,7 +2727,7 @@ public class CraftButtonProcedureProcedure {
 	 * Slot 9 with amount 1. This slot 9 step and the slot 10 step recur after every slot 12
 	 * setter.
 	 */
-	private static void _lambda$executeProcedure$19(IItemHandler capability) {
+	private static void consumeSniperPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2735,7 +2735,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$20(IItemHandler capability) {
+	private static void consumeSniperPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2743,13 +2743,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$21(ItemStack _setstack, IItemHandler capability) {
+	private static void setLazerPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$22(IItemHandler capability) {
+	private static void consumeLazerPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2757,7 +2757,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$23(IItemHandler capability) {
+	private static void consumeLazerPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2769,13 +2769,13 @@ public class CraftButtonProcedureProcedure {
 	 * Third write to slot 8. The helpers after it pass 1 to every slot from 0 to 7, unlike the 16
 	 * and 28 used for slots 0 to 3 in the earlier sets.
 	 */
-	private static void _lambda$executeProcedure$24(ItemStack _setstack, IItemHandler capability) {
+	private static void setAgentMaskOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$25(IItemHandler capability) {
+	private static void consumeAgentMaskSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2783,7 +2783,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$26(IItemHandler capability) {
+	private static void consumeAgentMaskSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2791,7 +2791,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$27(IItemHandler capability) {
+	private static void consumeAgentMaskSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2799,7 +2799,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$28(IItemHandler capability) {
+	private static void consumeAgentMaskSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2807,7 +2807,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$29(IItemHandler capability) {
+	private static void consumeAgentMaskSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2815,7 +2815,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$30(IItemHandler capability) {
+	private static void consumeAgentMaskSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2823,7 +2823,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$31(IItemHandler capability) {
+	private static void consumeAgentMaskSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2831,7 +2831,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$32(IItemHandler capability) {
+	private static void consumeAgentMaskSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2843,13 +2843,13 @@ public class CraftButtonProcedureProcedure {
 	 * Another slot 12 write. From here the slot 12 setter and the slot 9 and 10 steps repeat
 	 * unchanged, so any change of slot numbers has to be carried into every copy.
 	 */
-	private static void _lambda$executeProcedure$33(ItemStack _setstack, IItemHandler capability) {
+	private static void setSilencedPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$34(IItemHandler capability) {
+	private static void consumeSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2857,7 +2857,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$35(IItemHandler capability) {
+	private static void consumeSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2865,13 +2865,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$36(ItemStack _setstack, IItemHandler capability) {
+	private static void setLazerSniperPistolFromSniperPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$37(IItemHandler capability) {
+	private static void consumeLazerSniperPistolFromSniperPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2879,7 +2879,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$38(IItemHandler capability) {
+	private static void consumeLazerSniperPistolFromSniperPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2887,13 +2887,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$39(ItemStack _setstack, IItemHandler capability) {
+	private static void setLazerSniperPistolFromLazerPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$40(IItemHandler capability) {
+	private static void consumeLazerSniperPistolFromLazerPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2901,7 +2901,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$41(IItemHandler capability) {
+	private static void consumeLazerSniperPistolFromLazerPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2909,13 +2909,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$42(ItemStack _setstack, IItemHandler capability) {
+	private static void setLazerSilencedPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$43(IItemHandler capability) {
+	private static void consumeLazerSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2923,7 +2923,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$44(IItemHandler capability) {
+	private static void consumeLazerSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2931,13 +2931,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$45(ItemStack _setstack, IItemHandler capability) {
+	private static void setSniperSilencedPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$46(IItemHandler capability) {
+	private static void consumeSniperSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2945,7 +2945,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$47(IItemHandler capability) {
+	private static void consumeSniperSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2953,13 +2953,13 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$48(ItemStack _setstack, IItemHandler capability) {
+	private static void setLazerSniperSilencedPistolOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
 
-	private static void _lambda$executeProcedure$49(IItemHandler capability) {
+	private static void consumeLazerSniperSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2967,7 +2967,7 @@ public class CraftButtonProcedureProcedure {
 		}
 	}
 
-	private static void _lambda$executeProcedure$50(IItemHandler capability) {
+	private static void consumeLazerSniperSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2979,7 +2979,7 @@ public class CraftButtonProcedureProcedure {
 	 * Writes into slot 15, the only helper that targets it. It goes with slots 13 and 14 rather
 	 * than 9 and 10.
 	 */
-	private static void _lambda$executeProcedure$51(ItemStack _setstack, IItemHandler capability) {
+	private static void setFullstoreOutput(ItemStack _setstack, IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
@@ -2988,7 +2988,7 @@ public class CraftButtonProcedureProcedure {
 	/**
 	 * Slot 13 with amount 1. Slot 13 is read and written only here.
 	 */
-	private static void _lambda$executeProcedure$52(IItemHandler capability) {
+	private static void consumeFullstoreSlot13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
 			_stk.func_190918_g((int) (1));
@@ -2999,7 +2999,7 @@ public class CraftButtonProcedureProcedure {
 	/**
 	 * Slot 14 with amount 20, the only place 20 is used. Slot 14 is read and written only here.
 	 */
-	private static void _lambda$executeProcedure$53(IItemHandler capability) {
+	private static void consumeFullstoreSlot14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
 			_stk.func_190918_g((int) (20));

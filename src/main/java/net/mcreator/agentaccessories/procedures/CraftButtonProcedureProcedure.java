@@ -291,7 +291,6 @@ public class CraftButtonProcedureProcedure {
 				// steps do not stand or fall together.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 8;
 					ItemStack _setstack = new ItemStack(NightvisiongogglesItem.helmet);
 					// The new count is slot 8's count plus one. The guard allowed only counts
 					// below 1, so with the usual 0 this gives 0 + 1 = 1 result per press.
@@ -316,9 +315,7 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 0;
-					// 16 equals the exact count the guard demanded in slots 0 to 3.
-					int _amount = 16;
+					// Takes 16, the exact count the guard demanded in slots 0 to 3.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot0(capability));
 				}
@@ -326,8 +323,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot1(capability));
 				}
@@ -335,8 +330,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot2(capability));
 				}
@@ -344,8 +337,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 16;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot3(capability));
 				}
@@ -353,10 +344,8 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 4;
 					// Slots 4 to 7 use 1 here. Their counts were never checked, so a stack of 5 in
 					// slot 4 passes the guard just as a stack of 1 does.
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot4(capability));
 				}
@@ -364,8 +353,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot5(capability));
 				}
@@ -373,8 +360,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot6(capability));
 				}
@@ -382,8 +367,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeNightvisiongogglesSlot7(capability));
 				}
@@ -578,7 +561,6 @@ public class CraftButtonProcedureProcedure {
 				// its own when its tile entity lookup returns null.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 8;
 					ItemStack _setstack = new ItemStack(PistolItem.block);
 					// The guard required slot 8's count below 1, so 0 + 1 = 1 pistol is produced.
 					_setstack.func_190920_e((int) (new Object() {
@@ -601,9 +583,7 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 0;
-					// 28 equals the exact count the guard required in slots 0 to 3.
-					int _amount = 28;
+					// Takes 28, the exact count the guard required in slots 0 to 3.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot0(capability));
 				}
@@ -611,8 +591,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot1(capability));
 				}
@@ -620,8 +598,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot2(capability));
 				}
@@ -629,8 +605,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 28;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot3(capability));
 				}
@@ -638,10 +612,8 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 4;
 					// Slots 4 to 7 use 1, including slots 6 and 7, whose guard compared them with
 					// the item of Blocks.field_150350_a.
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot4(capability));
 				}
@@ -649,8 +621,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot5(capability));
 				}
@@ -658,8 +628,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot6(capability));
 				}
@@ -667,8 +635,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumePistolSlot7(capability));
 				}
@@ -787,7 +753,6 @@ public class CraftButtonProcedureProcedure {
 				// output.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(SniperPistolItem.block);
 					// The guard held slot 12 below 1, so 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -808,9 +773,7 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					// 1 matches the exact count the guard required in slot 9.
-					int _sltid = 9;
-					int _amount = 1;
+					// Takes 1, the exact count the guard required in slot 9.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSniperPistolSlot9(capability));
 				}
@@ -818,8 +781,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSniperPistolSlot10(capability));
 				}
@@ -971,7 +932,6 @@ public class CraftButtonProcedureProcedure {
 				// this call fails its count test.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(LazerPistolItem.block);
 					// 0 + 1 = 1, since the guard held slot 12 below 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -992,8 +952,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerPistolSlot9(capability));
 				}
@@ -1001,8 +959,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerPistolSlot10(capability));
 				}
@@ -1171,7 +1127,6 @@ public class CraftButtonProcedureProcedure {
 				// tile entity lookup returns null.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 8;
 					ItemStack _setstack = new ItemStack(AgentMaskItem.helmet);
 					// 0 + 1 = 1 mask, since the guard held slot 8 below 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1192,10 +1147,8 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 0;
 					// Each of slots 0 to 7 uses 1 here. The guard checked no counts, so a stack of
 					// 10 in slot 0 passes it, and this step still uses 1.
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot0(capability));
 				}
@@ -1203,8 +1156,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 1;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot1(capability));
 				}
@@ -1212,8 +1163,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 2;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot2(capability));
 				}
@@ -1221,8 +1170,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 3;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot3(capability));
 				}
@@ -1230,8 +1177,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 4;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot4(capability));
 				}
@@ -1239,8 +1184,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 5;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot5(capability));
 				}
@@ -1248,8 +1191,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 6;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot6(capability));
 				}
@@ -1257,8 +1198,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 7;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeAgentMaskSlot7(capability));
 				}
@@ -1377,7 +1316,6 @@ public class CraftButtonProcedureProcedure {
 				// later recipes in this call.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(SilencedPistolItem.block);
 					// 0 + 1 = 1, as slot 12 had to be below 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1398,8 +1336,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSilencedPistolSlot9(capability));
 				}
@@ -1407,8 +1343,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSilencedPistolSlot10(capability));
 				}
@@ -1547,7 +1481,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first, then slots 9 and 10, then the tool wear.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(LazerSniperPistolItem.block);
 					// 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1568,8 +1501,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperPistolFromSniperPistolSlot9(capability));
 				}
@@ -1577,8 +1508,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperPistolFromSniperPistolSlot10(capability));
 				}
@@ -1716,7 +1645,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first; the result item is the same as in the route above.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(LazerSniperPistolItem.block);
 					// 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1737,8 +1665,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperPistolFromLazerPistolSlot9(capability));
 				}
@@ -1746,8 +1672,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperPistolFromLazerPistolSlot10(capability));
 				}
@@ -1919,7 +1843,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first, then slots 9 and 10, then the tool wear.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(LazerSilencedPistolItem.block);
 					// 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -1940,8 +1863,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSilencedPistolSlot9(capability));
 				}
@@ -1949,8 +1870,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSilencedPistolSlot10(capability));
 				}
@@ -2122,7 +2041,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first, then slots 9 and 10, then the tool wear.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(SniperSilencedPistolItem.block);
 					// 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -2143,8 +2061,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSniperSilencedPistolSlot9(capability));
 				}
@@ -2152,8 +2068,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeSniperSilencedPistolSlot10(capability));
 				}
@@ -2361,7 +2275,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first, then slots 9 and 10, then the tool wear.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 12;
 					ItemStack _setstack = new ItemStack(LazerSniperSilencedPistolItem.block);
 					// 0 + 1 = 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -2382,8 +2295,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 9;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperSilencedPistolSlot9(capability));
 				}
@@ -2391,8 +2302,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 10;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeLazerSniperSilencedPistolSlot10(capability));
 				}
@@ -2507,7 +2416,6 @@ public class CraftButtonProcedureProcedure {
 				// Output first, then slot 13, then slot 14.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 15;
 					ItemStack _setstack = new ItemStack(FullstoreItem.block);
 					// 0 + 1 = 1, as slot 15 had to be below 1.
 					_setstack.func_190920_e((int) (new Object() {
@@ -2528,8 +2436,6 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 13;
-					int _amount = 1;
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeFullstoreSlot13(capability));
 				}
@@ -2537,9 +2443,7 @@ public class CraftButtonProcedureProcedure {
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null) {
-					int _sltid = 14;
-					// 20 equals the exact bullet count the guard required in slot 14.
-					int _amount = 20;
+					// Takes 20, the exact bullet count the guard required in slot 14.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> consumeFullstoreSlot14(capability));
 				}

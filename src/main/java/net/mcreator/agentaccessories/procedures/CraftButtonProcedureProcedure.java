@@ -294,7 +294,7 @@ public class CraftButtonProcedureProcedure {
 					ItemStack _setstack = new ItemStack(NightvisiongogglesItem.helmet);
 					// The new count is slot 8's count plus one. The guard allowed only counts
 					// below 1, so with the usual 0 this gives 0 + 1 = 1 result per press.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -304,7 +304,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 8) + 1);
 					// The prepared stack and the handler go to setNightvisiongogglesOutput. With
 					// no item handler present, ifPresent does nothing and the remaining steps
 					// still run.
@@ -563,7 +563,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(PistolItem.block);
 					// The guard required slot 8's count below 1, so 0 + 1 = 1 pistol is produced.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -573,7 +573,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 8) + 1);
 					// Same hand-off as the helmet recipe, here to setPistolOutput. An
 					// absent handler means no call and no error.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -755,7 +755,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(SniperPistolItem.block);
 					// The guard held slot 12 below 1, so 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -765,7 +765,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setSniperPistolOutput(_setstack, capability));
 				}
@@ -806,7 +806,7 @@ public class CraftButtonProcedureProcedure {
 								// 3 and a new Random go to func_96631_a, and only a true result
 								// leads to the two calls below. A Random made per call shares no
 								// seed with earlier crafts.
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -934,7 +934,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(LazerPistolItem.block);
 					// 0 + 1 = 1, since the guard held slot 12 below 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -944,7 +944,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setLazerPistolOutput(_setstack, capability));
 				}
@@ -975,7 +975,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -1129,7 +1129,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(AgentMaskItem.helmet);
 					// 0 + 1 = 1 mask, since the guard held slot 8 below 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1139,7 +1139,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 8) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 8) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setAgentMaskOutput(_setstack, capability));
 				}
@@ -1318,7 +1318,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(SilencedPistolItem.block);
 					// 0 + 1 = 1, as slot 12 had to be below 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1328,7 +1328,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setSilencedPistolOutput(_setstack, capability));
 				}
@@ -1359,7 +1359,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -1483,7 +1483,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(LazerSniperPistolItem.block);
 					// 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1493,7 +1493,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setLazerSniperPistolFromSniperPistolOutput(_setstack, capability));
 				}
@@ -1523,7 +1523,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -1647,7 +1647,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(LazerSniperPistolItem.block);
 					// 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1657,7 +1657,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setLazerSniperPistolFromLazerPistolOutput(_setstack, capability));
 				}
@@ -1687,7 +1687,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -1845,7 +1845,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(LazerSilencedPistolItem.block);
 					// 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -1855,7 +1855,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setLazerSilencedPistolOutput(_setstack, capability));
 				}
@@ -1885,7 +1885,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -2043,7 +2043,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(SniperSilencedPistolItem.block);
 					// 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -2053,7 +2053,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setSniperSilencedPistolOutput(_setstack, capability));
 				}
@@ -2083,7 +2083,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -2277,7 +2277,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(LazerSniperSilencedPistolItem.block);
 					// 0 + 1 = 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -2287,7 +2287,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 12) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 12) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setLazerSniperSilencedPistolOutput(_setstack, capability));
 				}
@@ -2317,7 +2317,7 @@ public class CraftButtonProcedureProcedure {
 						if (invobj instanceof Map) {
 							ItemStack stack = ((Slot) ((Map) invobj).get(_slotid)).func_75211_c();
 							if (stack != null) {
-								if (stack.func_96631_a((int) 3, new Random(), null)) {
+								if (stack.func_96631_a(3, new Random(), null)) {
 									stack.func_190918_g(1);
 									stack.func_196085_b(0);
 								}
@@ -2418,7 +2418,7 @@ public class CraftButtonProcedureProcedure {
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(FullstoreItem.block);
 					// 0 + 1 = 1, as slot 15 had to be below 1.
-					_setstack.func_190920_e((int) (new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(IWorld world, BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -2428,7 +2428,7 @@ public class CraftButtonProcedureProcedure {
 								});
 							return _retval.get();
 						}
-					}.getAmount(world, new BlockPos(x, y, z), 15) + 1));
+					}.getAmount(world, new BlockPos(x, y, z), 15) + 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> setFullstoreOutput(_setstack, capability));
 				}
@@ -2474,9 +2474,8 @@ public class CraftButtonProcedureProcedure {
 			// setStackInSlot call below puts the result into the slot, so without that write-back
 			// slot 0 stays as it was read.
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			// The (int) cast on an int literal changes nothing. 16 is the amount passed for each
-			// of slots 0 to 3 in this set.
-			_stk.func_190918_g((int) (16));
+			// 16 is the amount passed for each of slots 0 to 3 in this set.
+			_stk.func_190918_g(16);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -2484,7 +2483,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (16));
+			_stk.func_190918_g(16);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -2492,7 +2491,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (16));
+			_stk.func_190918_g(16);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -2500,7 +2499,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (16));
+			_stk.func_190918_g(16);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -2511,7 +2510,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -2519,7 +2518,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -2527,7 +2526,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -2535,7 +2534,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeNightvisiongogglesSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -2556,7 +2555,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (28));
+			_stk.func_190918_g(28);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -2564,7 +2563,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (28));
+			_stk.func_190918_g(28);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -2572,7 +2571,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (28));
+			_stk.func_190918_g(28);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -2580,7 +2579,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (28));
+			_stk.func_190918_g(28);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -2588,7 +2587,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -2596,7 +2595,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -2604,7 +2603,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -2612,7 +2611,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumePistolSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -2634,7 +2633,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSniperPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2642,7 +2641,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSniperPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2656,7 +2655,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2664,7 +2663,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2682,7 +2681,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot0(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(0).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(0, _stk);
 		}
 	}
@@ -2690,7 +2689,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot1(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 		}
 	}
@@ -2698,7 +2697,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot2(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 		}
 	}
@@ -2706,7 +2705,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot3(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 		}
 	}
@@ -2714,7 +2713,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot4(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 		}
 	}
@@ -2722,7 +2721,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot5(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 		}
 	}
@@ -2730,7 +2729,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot6(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 		}
 	}
@@ -2738,7 +2737,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeAgentMaskSlot7(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 		}
 	}
@@ -2756,7 +2755,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2764,7 +2763,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2778,7 +2777,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperPistolFromSniperPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2786,7 +2785,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperPistolFromSniperPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2800,7 +2799,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperPistolFromLazerPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2808,7 +2807,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperPistolFromLazerPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2822,7 +2821,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2830,7 +2829,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2844,7 +2843,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSniperSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2852,7 +2851,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeSniperSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2866,7 +2865,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperSilencedPistolSlot9(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(9).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _stk);
 		}
 	}
@@ -2874,7 +2873,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeLazerSniperSilencedPistolSlot10(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(10).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _stk);
 		}
 	}
@@ -2895,7 +2894,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeFullstoreSlot13(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(13).func_77946_l();
-			_stk.func_190918_g((int) (1));
+			_stk.func_190918_g(1);
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _stk);
 		}
 	}
@@ -2906,7 +2905,7 @@ public class CraftButtonProcedureProcedure {
 	private static void consumeFullstoreSlot14(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _stk = capability.getStackInSlot(14).func_77946_l();
-			_stk.func_190918_g((int) (20));
+			_stk.func_190918_g(20);
 			((IItemHandlerModifiable) capability).setStackInSlot(14, _stk);
 		}
 	}

@@ -20,6 +20,6 @@ public class LazerSniperSilencedPistolCooldownProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperSilencedPistolItem.block, (int) 40);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperSilencedPistolItem.block, 40);
 	}
 }

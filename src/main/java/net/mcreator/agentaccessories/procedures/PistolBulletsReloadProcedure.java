@@ -23,7 +23,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.IWorld;
@@ -110,12 +109,12 @@ public class PistolBulletsReloadProcedure {
 				// instead. This branch casts to World without checking.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agent_accessories:pistol_reload")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agent_accessories:pistol_reload")), SoundCategory.NEUTRAL,
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agent_accessories:pistol_reload")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agent_accessories:pistol_reload")), SoundCategory.NEUTRAL,
+							1, 1, false);
 				}
 			}
 			// Each held-item check repeats the Fullstore test and reads the main hand afresh.
@@ -140,13 +139,13 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// The item cooldown is 100 ticks, which is 5 seconds at 20 ticks per second. It is
 				// applied to the pistol item, so every stack of that type is blocked from use.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(PistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(PistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -162,11 +161,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SniperPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SniperPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -182,11 +181,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -202,11 +201,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -222,11 +221,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SilencedPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SilencedPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -242,11 +241,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSilencedPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSilencedPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -262,11 +261,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperSilencedPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(LazerSniperSilencedPistolItem.block, 100);
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FullstoreItem.block))
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -282,11 +281,11 @@ public class PistolBulletsReloadProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(FullstoreItem.block);
 					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 									((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SniperSilencedPistolItem.block, (int) (100));
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(SniperSilencedPistolItem.block, 100);
 			}
 		}
 	}

@@ -20,6 +20,6 @@ public class PistolPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(PistolItem.block, (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(PistolItem.block, 10);
 	}
 }

@@ -29,7 +29,7 @@ public class SniperPriNazhatiiKlavishiProcedure {
 		if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperPistolItem.block
 				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == LazerSniperPistolItem.block) && (entity instanceof LivingEntity))) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SniperoverlayeffectPotionEffect.potion, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SniperoverlayeffectPotionEffect.potion, 1, 1));
 		}
 	}
 }

@@ -89,9 +89,6 @@ public class LazerSilencedPistolItem extends AgentAccessoriesModElements.ModElem
 			// Only the server fires, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Uses 1 durability per shot, with the break animation for the active hand.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 4, 0);itemstack.func_222118_a(1, entity, (e) -> {
 				                    e.func_213334_d(entity.func_184600_cs());
@@ -150,11 +147,7 @@ public class LazerSilencedPistolItem extends AgentAccessoriesModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			// Runs the flight procedure every tick with the world and this projectile.
 			PistolKoghdaSnariadLietitTaktProcedure.executeProcedure(Stream

@@ -101,9 +101,6 @@ public class LazerSniperSilencedPistolItem extends AgentAccessoriesModElements.M
 			// avoids a duplicate projectile.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each shot uses 1 durability out of the 20 set in the constructor. The callback
 				// plays the break animation for the active hand when the stack runs out.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 4, 0);itemstack.func_222118_a(1, entity, (e) -> {
@@ -177,11 +174,7 @@ public class LazerSniperSilencedPistolItem extends AgentAccessoriesModElements.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			// Runs on both sides every tick, after vanilla movement. The procedure receives the
 			// world and this projectile as "immediatesourceentity".

@@ -93,9 +93,6 @@ public class PistolItem extends AgentAccessoriesModElements.ModElement {
 			// Fires only on the server and only for players, which avoids a client-side duplicate.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Each shot uses 1 of the 20 durability. The callback plays the break animation
 				// for the active hand.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 4, 0);itemstack.func_222118_a(1, entity, (e) -> {
@@ -164,11 +161,7 @@ public class PistolItem extends AgentAccessoriesModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			// Runs every tick on both sides after vanilla movement, with the world and this
 			// projectile passed in.

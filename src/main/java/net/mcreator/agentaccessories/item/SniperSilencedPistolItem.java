@@ -89,9 +89,6 @@ public class SniperSilencedPistolItem extends AgentAccessoriesModElements.ModEle
 			// Server side only, and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Costs 1 durability per shot, playing the break animation when the gun breaks.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 4, 0);itemstack.func_222118_a(1, entity, (e) -> {
 				                    e.func_213334_d(entity.func_184600_cs());
@@ -150,11 +147,7 @@ public class SniperSilencedPistolItem extends AgentAccessoriesModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			Entity immediatesourceentity = this;
 			// The world and this projectile go to the flight procedure every tick.
 			PistolKoghdaSnariadLietitTaktProcedure.executeProcedure(Stream

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -180,12 +181,12 @@ class CrafterTest extends ModTest {
 			press("Back");
 			assertInstanceOf(GunCrafterGuiWindow.class, mc.field_71462_r);
 			press(screen);
-			mc.keyPressed(256);
+			mc.keyPressed(GLFW.GLFW_KEY_ESCAPE);
 			assertNull(mc.field_71462_r);
 			assertSame(player.field_71069_bz, player.field_71070_bA);
 			player.field_71134_c.useOnBlock(Hand.MAIN_HAND, pos);
 		}
-		mc.keyPressed(256);
+		mc.keyPressed(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.field_71462_r);
 	}
 

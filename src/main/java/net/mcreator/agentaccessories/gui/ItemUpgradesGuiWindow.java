@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.agentaccessories.AgentAccessoriesMod;
 import net.mcreator.agentaccessories.procedures.CProcedure;
 import net.minecraft.client.Minecraft;
@@ -77,12 +79,12 @@ public class ItemUpgradesGuiWindow extends ContainerScreen<ItemUpgradesGui.GuiCo
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

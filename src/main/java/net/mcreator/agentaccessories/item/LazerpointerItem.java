@@ -38,7 +38,7 @@ public class LazerpointerItem extends AgentAccessoriesModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// Returning 1 means the item is no faster than a bare hand on any block.
 			return 1F;
 		}

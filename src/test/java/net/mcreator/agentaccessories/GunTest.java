@@ -132,8 +132,9 @@ class GunTest extends ModTest {
 		Target target = new Target(world, 0, 10);
 		for (AbstractArrowEntity bullet : new AbstractArrowEntity[]{PistolItem.shoot(player, target), LazerSniperSilencedPistolItem.shoot(player, target)}) {
 			Vector3d motion = bullet.getMotion();
-			assertEquals(6, motion.length(), 1.5);
-			assertTrue(motion.field_72449_c > 4 && Math.abs(motion.field_72450_a) < 2.5, "aimed along +Z");
+			// inaccuracy 12 spreads each part of the motion by a standard deviation of 0.54; each check stays 5 of them away
+			assertEquals(6, motion.length(), 2.7);
+			assertTrue(motion.field_72449_c > 3.2 && Math.abs(motion.field_72450_a) < 2.7, "aimed along +Z");
 		}
 		assertEquals(2, world.entities.stream().filter(entity -> entity instanceof AbstractArrowEntity).count());
 		assertEquals("agent_accessories:pistolsound", world.sounds.get(0).name.toString());
